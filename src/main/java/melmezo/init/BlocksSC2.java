@@ -50,7 +50,9 @@ import melmezo.blocks.BlockSCRedstoneStair;
 import melmezo.blocks.BlockSCSandStair;
 import melmezo.blocks.BlockSCSlime;
 import melmezo.blocks.BlockSCSnowStair;
+import melmezo.blocks.BlockSCSoulSand;
 import melmezo.blocks.BlockSCStainedGlassStair;
+import melmezo.blocks.BlockSCStainedGlassWhiteStair;
 import melmezo.blocks.BlockSCStoneStair;
 import melmezo.blocks.BlockSCWoodStair;
 
@@ -76,7 +78,7 @@ public class BlocksSC2 {
         // the stair sets its own 0.3f here, and the field receives whatever the last call,
         // func_149663_c, returns. The sixteen stairs below follow EnumDyeColor order from WHITE to
         // BLACK, one stair per colour.
-        BlockSC2API.WhiteStainedGlassStair = new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.WHITE)).func_149711_c(0.3f).func_149663_c("whitestainedglassstair");
+        BlockSC2API.WhiteStainedGlassStair = new BlockSCStainedGlassWhiteStair(stainedglassbt.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.WHITE)).func_149711_c(0.3f).func_149663_c("whitestainedglassstair");
         BlockSC2API.OrangeStainedGlassStair = new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.ORANGE)).func_149711_c(0.3f).func_149663_c("orangestainedglassstair");
         BlockSC2API.MagentaStainedGlassStair = new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.MAGENTA)).func_149711_c(0.3f).func_149663_c("magentastainedglassstair");
         BlockSC2API.LightBlueStainedGlassStair = new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.LIGHT_BLUE)).func_149711_c(0.3f).func_149663_c("lightbluestainedglassstair");
@@ -324,9 +326,9 @@ public class BlocksSC2 {
         BlockSC2API.RedSandStair = new BlockSCSandStair(sandbt.func_176223_P().func_177226_a(BlockSand.field_176504_a,BlockSand.EnumType.RED_SAND)).func_149663_c("redsandstair");
         
         //The soul sand stair
-        new BlockSoulSand().func_149672_a(Block.field_149776_m);
+        Block soulbt = new BlockSoulSand().func_149672_a(Block.field_149776_m);
         
-        BlockSC2API.SoulSandStair = new BlockSCSandStair(sandbt.func_176223_P()).func_149711_c(0.5f).func_149663_c("soulsandstair");
+        BlockSC2API.SoulSandStair = new BlockSCSoulSand(soulbt.func_176223_P()).func_149711_c(0.5f).func_149663_c("soulsandstair");
         
         //The gravel stair
         Block gravelbt = new BlockGravel().func_149672_a(Block.field_149767_g);
