@@ -50,6 +50,16 @@ public class World implements IBlockAccess
 		return type == EnumSkyBlock.BLOCK && light != null ? light : 0;
 	}
 
+	/** The game's random tick: only a block that ticks randomly is updated. */
+	public void randomTick(BlockPos pos)
+	{
+		IBlockState state = this.func_180495_p(pos);
+		if (state.func_177230_c().ticksRandomly)
+		{
+			state.func_177230_c().func_180650_b(this, pos, state, this.rand);
+		}
+	}
+
 	/** Whether rain falls at the position; the stand-in has no sky, so wherever it rains. */
 	public boolean func_175727_C(BlockPos pos)
 	{

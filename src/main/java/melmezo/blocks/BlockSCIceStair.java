@@ -44,6 +44,8 @@ public class BlockSCIceStair extends BlockStairs
                 this.field_149765_K = 0.98F;
 		this.func_149713_g(0);
 		this.func_149647_a(Modstaircraft.tabSC2);
+		// Ticks randomly, as the game's ice does, so that func_180650_b below is ever called.
+		this.func_149675_a(true);
 	}
 
 	/**
