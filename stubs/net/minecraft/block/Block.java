@@ -42,8 +42,8 @@ public class Block
 	public float field_149765_K = 0.6F;
 	protected boolean field_149783_u;
 	public final Material material;
-	public final BlockState blockState;
-	public IBlockState defaultState;
+	private final BlockState blockState;
+	private final IBlockState defaultState;
 	public SoundType sound;
 	public float hardness;
 	public float resistance;
@@ -176,11 +176,6 @@ public class Block
 		return EnumWorldBlockLayer.SOLID;
 	}
 
-	public int func_149635_D()
-	{
-		return 16777215;
-	}
-
 	public int func_180644_h(IBlockState state)
 	{
 		return 16777215;
@@ -209,11 +204,6 @@ public class Block
 	public boolean isLeaves(IBlockAccess world, BlockPos pos)
 	{
 		return false;
-	}
-
-	public int func_149656_h()
-	{
-		return 0;
 	}
 
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand)

@@ -2,24 +2,12 @@
 // the log and leaves templates declare.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.util.IStringSerializable;
 
-public class BlockPlanks extends Block
+public class BlockPlanks
 {
 	public static final PropertyEnum field_176383_a = PropertyEnum.func_177709_a("variant", BlockPlanks.EnumType.class);
-
-	public BlockPlanks()
-	{
-		super(Material.field_151575_d);
-	}
-
-	protected BlockState func_180661_e()
-	{
-		return new BlockState(this, field_176383_a);
-	}
 
 	public static enum EnumType implements IStringSerializable
 	{
