@@ -46,7 +46,7 @@ public class BlockSCSlime extends BlockStairs {
 
     public MapColor func_180659_g(IBlockState state)
     {
-        return MapColor.field_151658_d;
+        return MapColor.field_151661_c;
     }
     
     @Override

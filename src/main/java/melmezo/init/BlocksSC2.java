@@ -253,7 +253,7 @@ public class BlocksSC2 {
         BlockSC2API.SmoothRedSandstoneStair = new BlockSCStoneStair(stonebt.func_176223_P()).func_149711_c(0.8f).func_149663_c("smoothredsandstonestair");
         BlockSC2API.QuartzChiseledStair = new BlockSCStoneStair(stonebt.func_176223_P()).func_149711_c(0.8f).func_149752_b(10f).func_149663_c("quartzchiseledstair");
         BlockSC2API.QuartzLinesStair = new BlockSCStoneStair(stonebt.func_176223_P()).func_149711_c(0.8f).func_149752_b(10f).func_149663_c("quartzlinesstair");
-        BlockSC2API.EndstoneStair = new BlockSCStoneStair(stonebt.func_176223_P()).func_149711_c(3.0f).func_149711_c(0.8f).func_149752_b(10f).func_149663_c("endstonestair");
+        BlockSC2API.EndstoneStair = new BlockSCStoneStair(stonebt.func_176223_P()).func_149711_c(3.0f).func_149752_b(10f).func_149663_c("endstonestair");
 
         //The netherrack stair
         Block netherbt = new BlockNetherrack().func_149672_a(Block.field_149780_i);

@@ -7,6 +7,7 @@ public class MapColor
 	public static final MapColor field_151656_f = new MapColor();
 	public static final MapColor field_151668_h = new MapColor();
 	public static final MapColor field_151658_d = new MapColor();
+	public static final MapColor field_151661_c = new MapColor();
 	public static final MapColor field_151655_K = new MapColor();
 	public static final MapColor field_151647_F = new MapColor();
 	public static final MapColor field_151648_G = new MapColor();
