@@ -13,6 +13,7 @@ import melmezo.init.BlocksSC2;
 import melmezo.init.SC2FireInfo;
 import melmezo.init.SC2FuelHandler;
 import melmezo.init.SC2HarvestLevel;
+import melmezo.init.SC2Reference;
 import melmezo.init.SC2RegisterBlocks;
 import melmezo.init.SC2RenderHelper;
 import melmezo.items.crafting.StaircraftCrafting;
@@ -21,7 +22,7 @@ import melmezo.items.crafting.StaircraftCrafting;
  * Accepted only on versions the range [1.8] admits; the mod id is also the namespace for this
  * mod's registrations.
  */
-@Mod(modid = "melmezo", name = "Staircraft", version = "2.0",acceptedMinecraftVersions="[1.8]")
+@Mod(modid = SC2Reference.MODID, name = SC2Reference.NAME, version = SC2Reference.VERSION,acceptedMinecraftVersions="[1.8]")
 public class Modstaircraft {
 	
     /**
