@@ -2,7 +2,6 @@ package melmezo.blocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.util.IStringSerializable;
@@ -22,7 +21,7 @@ public class BTBlockDirt extends Block
 
 	protected BlockState func_180661_e()
 	{
-		return new BlockState(this, new IProperty[] {VARIANT});
+		return new BlockState(this, VARIANT);
 	}
 
 	public static enum DirtType implements IStringSerializable

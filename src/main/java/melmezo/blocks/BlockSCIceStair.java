@@ -122,11 +122,11 @@ public class BlockSCIceStair extends BlockStairs
 		return;
 				}
 
-				int i = EnchantmentHelper.func_77517_e(player);
+				int fortune = EnchantmentHelper.func_77517_e(player);
 			// Holds the player only for the drop call and resets it to null, so later drops are
 			// not tied to this player.
 			harvesters.set(player);
-				this.func_176226_b(worldIn, pos, state, i);
+				this.func_176226_b(worldIn, pos, state, fortune);
 			harvesters.set(null);
 
 				// Checks the block below; only if its material passes either test does the

@@ -63,10 +63,10 @@ public class BlockSCLeavesStair extends BlockStairs
 			{
 				// Random x and z inside the block; y sits 0.05 below its base, so at y 64 the drip
 				// starts at 63.95.
-				double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-				double d1 = (double)pos.func_177956_o() - 0.05D;
-				double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
-				worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				double x = pos.func_177958_n() + rand.nextFloat();
+				double y = pos.func_177956_o() - 0.05D;
+				double z = pos.func_177952_p() + rand.nextFloat();
+				worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -59,9 +59,9 @@ public class BlockSCMyceliumStair extends BlockStairs
 		// base, so at y 64 it is at 65.1, just over the top face.
 		if (rand.nextInt(10) == 0)
 		{
-			worldIn.func_175688_a(EnumParticleTypes.TOWN_AURA, (double)((float)pos.func_177958_n() + rand.nextFloat()),
-					(double)((float)pos.func_177956_o() + 1.1F), (double)((float)pos.func_177952_p() + rand.nextFloat()),
-					0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.TOWN_AURA, pos.func_177958_n() + rand.nextFloat(),
+					pos.func_177956_o() + 1.1F, pos.func_177952_p() + rand.nextFloat(),
+					0.0D, 0.0D, 0.0D);
 		}
 	}
         

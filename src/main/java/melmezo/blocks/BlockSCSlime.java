@@ -83,9 +83,9 @@ public class BlockSCSlime extends BlockStairs {
         {
             // This only runs when |field_70181_x| < 0.1, so the factor stays between 0.4 and just
             // under 0.42. For example, 0.05 gives 0.41.
-            double d0 = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
-            entityIn.field_70159_w *= d0;
-            entityIn.field_70179_y *= d0;
+            double factor = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
+            entityIn.field_70159_w *= factor;
+            entityIn.field_70179_y *= factor;
         }
 
         super.func_176199_a(worldIn, pos, entityIn);

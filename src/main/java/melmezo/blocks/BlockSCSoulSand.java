@@ -37,8 +37,7 @@ public class BlockSCSoulSand extends BlockStairs {
     {
         // Full width on both sides, but the top stops 0.125 short. A stair at y = 64 spans 64 to
         // 64.875.
-        float f = 0.125F;
-        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, (double)((float)(pos.func_177956_o() + 1) - f), pos.func_177952_p() + 1);
+        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1 - 0.125F, pos.func_177952_p() + 1);
     }
     
     @Override
