@@ -78,7 +78,7 @@ public class BlocksSC2 {
         // the stair sets its own 0.3f here, and the field receives whatever the last call,
         // func_149663_c, returns. The sixteen stairs below follow EnumDyeColor order from WHITE to
         // BLACK, one stair per colour.
-        BlockSC2API.WhiteStainedGlassStair = new BlockSCStainedGlassWhiteStair(stainedglassbt.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.WHITE)).func_149711_c(0.3f).func_149663_c("whitestainedglassstair");
+        BlockSC2API.WhiteStainedGlassStair = new BlockSCStainedGlassWhiteStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE)).func_149711_c(0.3f).func_149663_c("whitestainedglassstair");
         BlockSC2API.OrangeStainedGlassStair = new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.ORANGE)).func_149711_c(0.3f).func_149663_c("orangestainedglassstair");
         BlockSC2API.MagentaStainedGlassStair = new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.MAGENTA)).func_149711_c(0.3f).func_149663_c("magentastainedglassstair");
         BlockSC2API.LightBlueStainedGlassStair = new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.LIGHT_BLUE)).func_149711_c(0.3f).func_149663_c("lightbluestainedglassstair");
@@ -102,7 +102,7 @@ public class BlocksSC2 {
         
         BlockSC2API.HardClayStair = new BlockSCStoneStair(hardbt.func_176223_P()).func_149711_c(1.25f).func_149752_b(7f).func_149663_c("hardclaystair");
         
-        //The satined clay stair
+        //The stained clay stair
         Block stclabt = new BlockColored(Material.field_151580_n).func_149672_a(Block.field_149780_i);
         
         // All sixteen stained clay stairs share the stclabt state and differ only in the colour
